@@ -22,8 +22,12 @@ public class ItemStack {
 		return item;
 	}
 
+	public boolean func_190926_b() {
+		return count <= 0;
+	}
+
 	public boolean func_77942_o() {
-		return tag != null;
+		return !func_190926_b() && tag != null;
 	}
 
 	public NBTTagCompound func_77978_p() {

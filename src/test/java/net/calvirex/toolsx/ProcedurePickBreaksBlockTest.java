@@ -16,25 +16,25 @@ import net.minecraft.util.EnumHand;
 public class ProcedurePickBreaksBlockTest {
 	@Test
 	public void minesTheCubeButBedrock() {
-		Example example = new Example(3, 100);
-		executeProcedure(example.dependencies(2, 1, 2));
-		assertEquals(57, example.count(Blocks.field_150348_b));
-		assertEquals(18, example.world.drops.size());
-		assertEquals(18, example.tool.func_77952_i());
-		assertEquals(EnumHand.MAIN_HAND, example.player.swinging);
-		assertTrue(example.world.sounds.isEmpty());
+		for (int maxDamage : new int[] {100, 0}) {
+			Example example = new Example(3, maxDamage);
+			executeProcedure(example.dependencies(2, 1, 2));
+			assertEquals(57, example.count(Blocks.field_150348_b));
+			assertEquals(18, example.world.drops.size());
+			assertEquals(maxDamage > 0 ? 18 : 0, example.tool.func_77952_i());
+			assertEquals(EnumHand.MAIN_HAND, example.player.swinging);
+			assertTrue(example.world.sounds.isEmpty());
+		}
 	}
 
 	@Test
-	public void toolThatBreaksOrTakesNoDamageStopsTheCube() {
-		for (int maxDamage : new int[] {4, 0}) {
-			Example example = new Example(3, maxDamage);
-			executeProcedure(example.dependencies(2, 1, 2));
-			assertEquals(maxDamage + 1, example.world.drops.size());
-			assertEquals("[SoundEvent[name=ambient.cave]]", example.world.sounds.toString());
-			assertTrue(example.tool.func_77978_p().func_74767_n("stopMining"));
-			assertEquals(0, example.tool.count);
-		}
+	public void toolThatBreaksStopsTheCube() {
+		Example example = new Example(3, 4);
+		executeProcedure(example.dependencies(2, 1, 2));
+		assertEquals(5, example.world.drops.size());
+		assertEquals("[SoundEvent[name=ambient.cave]]", example.world.sounds.toString());
+		assertTrue(example.tool.func_77978_p().func_74767_n("stopMining"));
+		assertEquals(0, example.tool.count);
 	}
 
 	@Test

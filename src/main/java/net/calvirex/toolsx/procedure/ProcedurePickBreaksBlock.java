@@ -80,7 +80,7 @@ public class ProcedurePickBreaksBlock extends ElementsToolsX.ModElement {
 			for (int index0 = 0; index0 < (int) (blocks); index0++) {
 				for (int index1 = 0; index1 < (int) (blocks); index1++) {
 					for (int index2 = 0; index2 < (int) (blocks); index2++) {
-						if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("stopMining") : false)
+						if (!(itemstack.func_77978_p() != null ? itemstack.func_77978_p().func_74767_n("stopMining") : false)
 								&& (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
 										.func_185904_a() == Material.field_151576_e)
 										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
@@ -107,7 +107,7 @@ public class ProcedurePickBreaksBlock extends ElementsToolsX.ModElement {
 								itemstack.func_190918_g(1);
 								itemstack.func_77964_b(0);
 							}
-							if (itemstack.func_77952_i() == (int) (0)) {
+							if (itemstack.func_190926_b()) {
 								{
 									BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 									world.func_184148_a(
