@@ -24,7 +24,7 @@ public class ProcedurePickBreaksBlock extends ElementsToolsX.ModElement {
 		super(instance, 1);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure PickBreaksBlock!");
 			return;
@@ -70,7 +70,7 @@ public class ProcedurePickBreaksBlock extends ElementsToolsX.ModElement {
 				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151598_x)
 				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151578_c)
 				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151578_c))
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			// Walk a cube of the given size, starting one block below and beside the target
@@ -109,11 +109,11 @@ public class ProcedurePickBreaksBlock extends ElementsToolsX.ModElement {
 							}
 							if (itemstack.func_190926_b()) {
 								{
-									BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+									BlockPos pos = new BlockPos(x, y, z);
 									world.func_184148_a(
-											(EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-													.func_82594_a(new ResourceLocation("ambient.cave"))),
-											SoundCategory.NEUTRAL, (float) (1), (float) (0.9));
+											null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvent.field_187505_a
+													.func_82594_a(new ResourceLocation("ambient.cave")),
+											SoundCategory.NEUTRAL, 1, 0.9F);
 								}
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, 1, null);
