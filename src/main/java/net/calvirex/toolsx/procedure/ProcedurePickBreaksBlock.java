@@ -68,7 +68,6 @@ public class ProcedurePickBreaksBlock extends ElementsToolsX.ModElement {
 				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151574_g)
 				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151588_w)
 				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151598_x)
-				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151578_c)
 				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151578_c))
 				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
@@ -91,8 +90,6 @@ public class ProcedurePickBreaksBlock extends ElementsToolsX.ModElement {
 												.func_185904_a() == Material.field_151588_w)
 										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
 												.func_185904_a() == Material.field_151598_x)
-										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-												.func_185904_a() == Material.field_151578_c)
 										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
 												.func_185904_a() == Material.field_151578_c))
 										&& ((world.func_180495_p(new BlockPos((int) (posX), (int) (posY), (int) (posZ))))
